@@ -1,0 +1,5 @@
+package net.minecraft.client;
+
+// Stand-in for the game's Camera.
+public class Camera {
+}

@@ -1,0 +1,8 @@
+package net.minecraft.core;
+
+// Stand-in for the game's BlockPos.
+public record BlockPos(int x, int y, int z) {
+    public BlockPos m_7494_() { return m_121945_(Direction.UP); }
+
+    public BlockPos m_121945_(Direction direction) { return new BlockPos(x + direction.x, y + direction.y, z + direction.z); }
+}

@@ -1,0 +1,15 @@
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+// Stand-in for the game's LevelAccessor.
+public interface LevelAccessor {
+    boolean m_5776_();
+
+    BlockState m_8055_(BlockPos pos);
+
+    boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+    void m_46796_(int type, BlockPos pos, int data);
+}

@@ -1,0 +1,16 @@
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.Fluids;
+
+// Stand-in for the game's Block, an ItemLike for its BlockItem.
+public class Block implements ItemLike {
+    public Block(BlockBehaviour.Properties properties) { }
+
+    public BlockState m_49966_() { return new BlockState(this, Fluids.f_76191_); }
+
+    @Override
+    public Item m_5456_() { return Item.BY_BLOCK.get(this); }
+}

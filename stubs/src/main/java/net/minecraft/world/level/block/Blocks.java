@@ -1,0 +1,10 @@
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+// Stand-in for the game's Blocks: air, stone and obsidian.
+public class Blocks {
+    public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
+    public static final Block f_50069_ = new Block(BlockBehaviour.Properties.m_284310_());
+    public static final Block f_50080_ = new Block(BlockBehaviour.Properties.m_284310_());
+}

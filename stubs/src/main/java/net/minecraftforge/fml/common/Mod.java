@@ -1,0 +1,18 @@
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+
+// Stand-in for Forge's Mod annotations.
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+    String value();
+
+    @Retention(RetentionPolicy.RUNTIME)
+    @interface EventBusSubscriber {
+        String modid();
+
+        Bus bus();
+
+        enum Bus { FORGE, MOD }
+    }
+}
