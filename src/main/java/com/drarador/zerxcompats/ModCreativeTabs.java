@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -16,7 +15,7 @@ public class ModCreativeTabs {
      * The icon is a supplier, so the block is looked up only when the tab is built.
      */
     public static final RegistryObject<CreativeModeTab> ZERX_TAB = CREATIVE_MODE_TABS.register("zerx_tab", () -> CreativeModeTab.builder()
-            .m_257737_(() -> new ItemStack((ItemLike) ModBlocks.COMPRESSED_BLUE_NETHERRACK.get()))
+            .m_257737_(() -> new ItemStack(ModBlocks.COMPRESSED_BLUE_NETHERRACK.get()))
             .m_257941_(Component.m_237115_("itemGroup.zerx_compats"))
             .m_257501_((parameters, output) -> {
                 // Items show in the tab in the order listed here, and new items must be added here
