@@ -44,7 +44,7 @@ public class Game {
                 if (!file.endsWith(".class")) continue;
                 Class<?> type = Class.forName(mod.getPackageName() + "." + file.replace(".class", ""), false, mod.getClassLoader());
                 Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-                if (subscriber != null && subscriber.modid().equals(modid) && subscriber.bus() == Mod.EventBusSubscriber.Bus.FORGE) {
+                if (subscriber != null && subscriber.modid().equals(modid)) {
                     MinecraftForge.EVENT_BUS.register(type);
                 }
             }
